@@ -1,0 +1,5 @@
+package com.lanroza.drburger.model;
+
+public class MprewardmobileRequest {
+    public int points;
+}

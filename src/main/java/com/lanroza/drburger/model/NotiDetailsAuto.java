@@ -1,0 +1,4 @@
+package com.lanroza.drburger.model;
+
+public class NotiDetailsAuto extends Notifications {
+}

@@ -1,0 +1,5 @@
+package com.lanroza.drburger.model.request;
+
+public class GetProductForNotificationRequest {
+    public String sku;
+}

@@ -1,0 +1,5 @@
+package com.lanroza.drburger.model.request;
+
+public class MinOrderAmountModel {
+    public double minimum_amount;
+}

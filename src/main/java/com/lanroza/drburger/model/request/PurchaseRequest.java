@@ -1,0 +1,4 @@
+package com.lanroza.drburger.model.request;
+
+public class PurchaseRequest extends ReqPlaceOrder {
+}

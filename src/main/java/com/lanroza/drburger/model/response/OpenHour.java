@@ -1,0 +1,7 @@
+package com.lanroza.drburger.model.response;
+
+public class OpenHour {
+    public String day;
+    public String from;
+    public String to;
+}

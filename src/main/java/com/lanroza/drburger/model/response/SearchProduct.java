@@ -1,0 +1,4 @@
+package com.lanroza.drburger.model.response;
+
+public class SearchProduct extends ProductsListByCategory {
+}

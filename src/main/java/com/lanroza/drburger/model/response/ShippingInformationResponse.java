@@ -1,0 +1,4 @@
+package com.lanroza.drburger.model.response;
+
+public class ShippingInformationResponse extends CartShippingAddress {
+}

@@ -1,0 +1,4 @@
+package com.lanroza.drburger.model.response.country;
+
+public class ClsCountryAbreviationResponse extends ClsCountry {
+}
