@@ -544,13 +544,13 @@ public interface ApiInterface {
 
     /**
      * The three values together form one filter at index 0 of filter group 0: the field name, the
-     * condition type and the value. Here lang comes last, and Retrofit still binds it by name.
+     * condition type and the value.
      */
     @GET("drburger_{lang}/rest/drburger_{lang}/V1/products")
-    Call<SearchProduct> GetProductFromSearch(@Query("searchCriteria[filter_groups][0][filters][0][field]") String field1,
+    Call<SearchProduct> GetProductFromSearch(@Path(value = "lang", encoded = true) String lang,
+                                             @Query("searchCriteria[filter_groups][0][filters][0][field]") String field1,
                                              @Query("searchCriteria[filter_groups][0][filters][0][condition_type]") String field2,
-                                             @Query("searchCriteria[filter_groups][0][filters][0][value]") String field3,
-                                             @Path(value = "lang", encoded = true) String lang
+                                             @Query("searchCriteria[filter_groups][0][filters][0][value]") String field3
     );
 
     @GET("/rest/drburger_{lang}/V1/ac/minimumorderamount")
