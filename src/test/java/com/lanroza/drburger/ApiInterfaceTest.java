@@ -61,6 +61,7 @@ public class ApiInterfaceTest {
     private static final String V1 = "/drburger_en/rest/drburger_en/V1/";
     private static final String UNBOUND = "/drburger_%7Blang%7D/rest/drburger_%7Blang%7D/V1/";
     private static final String PUSH = "https://push.example/api/";
+    private static final Gson GSON = new Gson();
 
     private final MockWebServer server = new MockWebServer();
     private String base;
@@ -84,7 +85,7 @@ public class ApiInterfaceTest {
     }
 
     private static <T> T req(Class<T> type, String json) {
-        return new Gson().fromJson(q(json), type);
+        return GSON.fromJson(q(json), type);
     }
 
     private <T> T send(Call<T> call, String reply, String method, String path) throws Exception {
