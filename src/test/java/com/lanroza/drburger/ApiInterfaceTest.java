@@ -59,7 +59,6 @@ import static org.junit.Assert.assertTrue;
 public class ApiInterfaceTest {
 
     private static final String V1 = "/drburger_en/rest/drburger_en/V1/";
-    private static final String UNBOUND = "/drburger_%7Blang%7D/rest/drburger_%7Blang%7D/V1/";
     private static final String PUSH = "https://push.example/api/";
     private static final Gson GSON = new Gson();
 
@@ -122,8 +121,8 @@ public class ApiInterfaceTest {
         assertEquals("a1", send(guest.AdminToken("en", req(ReqCustomerToken.class, login), "application/json"), "'a1'",
                 "POST", V1 + "integration/admin/token?Content-Type=application%2Fjson"));
         String social = "{'email':'u@x','firstname':'U','lastname':'X','type':'google'}";
-        assertEquals("s1", send(guest.LoginSocial("application/json", req(ReqSocialLogin.class, social)), "'s1'",
-                "POST", UNBOUND + "integration/customer/social_token"));
+        assertEquals("s1", send(guest.LoginSocial("en", "application/json", req(ReqSocialLogin.class, social)), "'s1'",
+                "POST", V1 + "integration/customer/social_token"));
         sent(social);
         send(ApiClient.getClient(base, token).GetCustomerInfo("en"), "{}", "GET", V1 + "customers/me");
         assertEquals("Bearer t1", request.getHeader("Authorization"));
@@ -193,8 +192,8 @@ public class ApiInterfaceTest {
         String query = "?" + criteria + "field%5D=sku&" + criteria + "condition_type%5D=eq&" + criteria + "value%5D=B1";
         assertEquals(1, send(api.GetProductFromSearch("en", "sku", "eq", "B1"), "{'total_count':1}",
                 "GET", V1 + "products" + query).total_count);
-        assertEquals(3, send(api.GetProductFromSearc("sku", "eq", "B1"), "{'total_count':3}",
-                "GET", UNBOUND + "products" + query).total_count);
+        assertEquals(3, send(api.GetProductFromSearc("en", "sku", "eq", "B1"), "{'total_count':3}",
+                "GET", V1 + "products" + query).total_count);
         assertEquals(4.5, send(api.callGetProductFromSku("en", req(GetProductForNotificationRequest.class, "{'sku':'B1'}")),
                 "[{'sku':'B1','price':4.5}]", "POST", V1 + "ac/getproducts").get(0).price, 0);
         sent("{'sku':'B1'}");
@@ -238,8 +237,8 @@ public class ApiInterfaceTest {
                 "PUT", V1 + "carts/mine/items/11").string());
         sent(add);
         assertEquals("true", send(api.DeleteItemToCustomerCart("en", "11"), "true", "DELETE", V1 + "carts/mine/items/11"));
-        assertEquals(2, send(api.GetCustomerCartItem("application/json", "Bearer tok"), "[{'sku':'B1','qty':2}]",
-                "GET", UNBOUND + "carts/mine/items").get(0).qty);
+        assertEquals(2, send(api.GetCustomerCartItem("en", "application/json", "Bearer tok"), "[{'sku':'B1','qty':2}]",
+                "GET", V1 + "carts/mine/items").get(0).qty);
         assertEquals("Fries", send(api.GetCustomerCartItemnew("en"), "[{'name':'Fries'}]",
                 "GET", V1 + "carts/mine/items").get(0).name);
         assertEquals(4.5, send(api.GetNewCustomerCartItem("en"), "[{'price':4.5}]",
@@ -280,8 +279,8 @@ public class ApiInterfaceTest {
 
     @Test
     public void j11CheckoutAndCardPayment() throws Exception {
-        assertEquals("[]", send(api.GetAvailablePaymentMethods("application/json", "Bearer tok"), "[]",
-                "GET", UNBOUND + "carts/mine/payment-methods").string());
+        assertEquals("[]", send(api.GetAvailablePaymentMethods("en", "application/json", "Bearer tok"), "[]",
+                "GET", V1 + "carts/mine/payment-methods").string());
         String order = "{'paymentMethod':{'method':'cash'},'billing_address':{'city':'Amman'}}";
         assertEquals("\"100\"", send(api.PlaceOrder("en", req(ReqPlaceOrder.class, order)), "'100'",
                 "POST", V1 + "carts/mine/payment-information").string());

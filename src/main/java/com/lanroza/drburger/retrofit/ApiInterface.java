@@ -103,7 +103,7 @@ import retrofit2.http.Query;
 public interface ApiInterface {
 
     @POST("drburger_{lang}/rest/drburger_{lang}/V1/integration/customer/social_token")
-    Call<String> LoginSocial(@Header("Content-Type") String name, @Body ReqSocialLogin reqSocialLogin);
+    Call<String> LoginSocial(@Path(value = "lang", encoded = true) String lang, @Header("Content-Type") String name, @Body ReqSocialLogin reqSocialLogin);
 
     @POST("drburger_{lang}/rest/drburger_{lang}/V1/integration/customer/token")
     Call<String> CustomerToken(@Path(value = "lang", encoded = true) String lang, @Body ReqCustomerToken login, @Query("Content-Type") String param);
@@ -181,7 +181,7 @@ public interface ApiInterface {
 
 
     @GET("drburger_{lang}/rest/drburger_{lang}/V1/carts/mine/items")
-    Call<ArrayList<Cart>> GetCustomerCartItem(@Header("Content-Type") String Content_Type, @Header("Authorization") String Authorization);
+    Call<ArrayList<Cart>> GetCustomerCartItem(@Path(value = "lang", encoded = true) String lang, @Header("Content-Type") String Content_Type, @Header("Authorization") String Authorization);
 
 
     @PUT("drburger_{lang}/rest/drburger_{lang}/V1/customers/me/password")
@@ -283,7 +283,7 @@ public interface ApiInterface {
                                                                  @Path(value = "lang", encoded = true) String lang);
 
     @GET("drburger_{lang}/rest/drburger_{lang}/V1/carts/mine/payment-methods")
-    Call<ResponseBody> GetAvailablePaymentMethods(@Header("Content-Type") String Content_Type, @Header("Authorization") String Authorization);
+    Call<ResponseBody> GetAvailablePaymentMethods(@Path(value = "lang", encoded = true) String lang, @Header("Content-Type") String Content_Type, @Header("Authorization") String Authorization);
 
 
     @GET("drburger_{lang}/rest/drburger_{lang}/V1/ac/countryphone")
@@ -532,7 +532,8 @@ public interface ApiInterface {
     Call<ArrayList<ForceUpdateResponseModel>> callForceUpdateApi(@Body ForceUpdateRequestModel dataModel, @Path(value = "lang", encoded = true) String lang);
 
     @GET("drburger_{lang}/rest/drburger_{lang}/V1/products")
-    Call<SearchProduct> GetProductFromSearc(@Query("searchCriteria[filter_groups][0][filters][0][field]") String field1,
+    Call<SearchProduct> GetProductFromSearc(@Path(value = "lang", encoded = true) String lang,
+                                            @Query("searchCriteria[filter_groups][0][filters][0][field]") String field1,
                                             @Query("searchCriteria[filter_groups][0][filters][0][condition_type]") String field2,
                                             @Query("searchCriteria[filter_groups][0][filters][0][value]") String field3
     );
