@@ -79,16 +79,16 @@ public class ApiInterfaceTest {
         server.shutdown();
     }
 
-    private static String q(String json) {
+    private static String doubleQuoted(String json) {
         return json.replace('\'', '"');
     }
 
     private static <T> T req(Class<T> type, String json) {
-        return GSON.fromJson(q(json), type);
+        return GSON.fromJson(doubleQuoted(json), type);
     }
 
     private <T> T send(Call<T> call, String reply, String method, String path) throws Exception {
-        server.enqueue(new MockResponse().setBody(q(reply)));
+        server.enqueue(new MockResponse().setBody(doubleQuoted(reply)));
         T body = call.execute().body();
         request = server.takeRequest();
         assertEquals(method + " " + path, request.getMethod() + " " + request.getPath());
@@ -96,7 +96,7 @@ public class ApiInterfaceTest {
     }
 
     private void sent(String json) {
-        assertEquals(q(json), request.getBody().readUtf8());
+        assertEquals(doubleQuoted(json), request.getBody().readUtf8());
     }
 
     private static String formed(Call<?> call, String method, String url) throws IOException {
@@ -111,7 +111,7 @@ public class ApiInterfaceTest {
     }
 
     @Test
-    public void j1SignInWithoutTokenAndHandTheTokenOn() throws Exception {
+    public void signInWithoutTokenAndHandTheTokenOn() throws Exception {
         ApiInterface guest = ApiClient.getClient(base, null);
         String login = "{'username':'u@x','password':'p'}";
         String token = send(guest.CustomerToken("en", req(ReqCustomerToken.class, login), "application/json"), "'t1'",
@@ -130,16 +130,16 @@ public class ApiInterfaceTest {
 
     @Test
     public void refusedSignInCarriesTheMessageInTheErrorBody() throws Exception {
-        server.enqueue(new MockResponse().setResponseCode(401).setBody(q("{'message':'wrong password'}")));
+        server.enqueue(new MockResponse().setResponseCode(401).setBody(doubleQuoted("{'message':'wrong password'}")));
         Response<String> response = ApiClient.getClient(base, null)
                 .CustomerToken("en", req(ReqCustomerToken.class, "{}"), "application/json").execute();
         assertFalse(response.isSuccessful());
         assertNull(response.body());
-        assertEquals(q("{'message':'wrong password'}"), response.errorBody().string());
+        assertEquals(doubleQuoted("{'message':'wrong password'}"), response.errorBody().string());
     }
 
     @Test
-    public void j2CreateAccountAndSignUp() throws Exception {
+    public void createAccountAndSignUp() throws Exception {
         String account = "{'customer':{'email':'u@x','firstname':'U'},'password':'p'}";
         assertEquals("7", send(api.CreateAccount("en", req(ReqCreateAccount.class, account), "application/json"), "{'id':'7'}",
                 "POST", V1 + "ac?Content-Type=application%2Fjson").id);
@@ -153,7 +153,7 @@ public class ApiInterfaceTest {
     }
 
     @Test
-    public void j3PasswordsAndBothResetOverloads() throws Exception {
+    public void passwordsAndBothResetOverloads() throws Exception {
         String forgot = "{'email':'u@x'}";
         assertEquals("sent", send(api.ForgotPassword("en", req(ClsForgotPasswordRequest.class, forgot)), "{'message':'sent'}",
                 "POST", V1 + "ac/forgotpassword").message);
@@ -173,7 +173,7 @@ public class ApiInterfaceTest {
     }
 
     @Test
-    public void j4CategoriesWithAnIdThatStaysOneSegment() throws Exception {
+    public void categoriesWithAnIdThatStaysOneSegment() throws Exception {
         assertEquals("Beef", send(api.GetCategoriesList("en"), "[{'id':'3','children_data':[{'name':'Beef'}]}]",
                 "GET", V1 + "ac/allcategoriestree").get(0).children_data.get(0).name);
         assertEquals("{}", send(api.GetCategoriesListByID("en", "a/b c"), "{}",
@@ -181,7 +181,7 @@ public class ApiInterfaceTest {
     }
 
     @Test
-    public void j5ProductsByCategorySearchAndSku() throws Exception {
+    public void productsByCategorySearchAndSku() throws Exception {
         assertEquals("B1", send(api.GetProductsListByCategory("en", "3", 0, 0), "{'total_count':1,'items':[{'sku':'B1'}]}",
                 "GET", V1 + "ac/products_by_cat_id/3?page_number=0&page_size=0").items.get(0).sku);
         assertEquals(2, send(api.GetProductsListSearch("en", "big one"), "[{'total_count':2}]",
@@ -200,7 +200,7 @@ public class ApiInterfaceTest {
     }
 
     @Test
-    public void j6HomeSlider() throws Exception {
+    public void homeSlider() throws Exception {
         assertEquals("2", send(api.callGetSliderIDApi("en"), "{'slider_id':'2'}",
                 "GET", "/drburger_en/rest/V1/ac/slider/sliderId").slider_id);
         assertEquals("a.jpg", send(api.GetSliderImages("en", "2"), "[{'id':'1','image':'a.jpg'}]",
@@ -208,7 +208,7 @@ public class ApiInterfaceTest {
     }
 
     @Test
-    public void j7Wishlist() throws Exception {
+    public void wishlist() throws Exception {
         assertEquals("B1", send(api.GetFavList("en"), "[{'wishlist_item_id':'9','product':{'sku':'B1'}}]",
                 "GET", V1 + "ipwishlist/items").get(0).product.sku);
         assertEquals("added", send(api.AddProductFav("en", 15), "{'status':'added'}",
@@ -220,7 +220,7 @@ public class ApiInterfaceTest {
     }
 
     @Test
-    public void j8Cart() throws Exception {
+    public void cart() throws Exception {
         assertEquals("q1", send(api.CreateCustomerCartInfo("en", new EmptyRequest()), "'q1'", "POST", V1 + "carts/mine"));
         sent("{}");
         assertEquals(2, send(api.GetCustomerCartInfo("en"), "{'id':'q1','items_count':2}",
@@ -248,7 +248,7 @@ public class ApiInterfaceTest {
     }
 
     @Test
-    public void j9CouponThatStaysOneSegmentAndTotals() throws Exception {
+    public void couponThatStaysOneSegmentAndTotals() throws Exception {
         assertTrue(send(api.callActivateCouponCodeApi("en", "q1", "SAVE/10 NOW", new EmptyRequest()), "true",
                 "PUT", V1 + "carts/q1/coupons/SAVE%2F10%20NOW"));
         sent("{}");
@@ -258,7 +258,7 @@ public class ApiInterfaceTest {
     }
 
     @Test
-    public void j10Shipping() throws Exception {
+    public void shipping() throws Exception {
         String estimate = "{'address':{'firstname':'U','street':['Main 1'],'city':'Amman','country_id':'JO'}}";
         assertTrue(send(api.callGetShippingEstimateApi(req(EstimateShippingAddressRequest.class, estimate), "en"),
                 "[{'carrier_code':'flat','amount':2.5,'available':true}]",
@@ -278,7 +278,7 @@ public class ApiInterfaceTest {
     }
 
     @Test
-    public void j11CheckoutAndCardPayment() throws Exception {
+    public void checkoutAndCardPayment() throws Exception {
         assertEquals("[]", send(api.GetAvailablePaymentMethods("en", "application/json", "Bearer tok"), "[]",
                 "GET", V1 + "carts/mine/payment-methods").string());
         String order = "{'paymentMethod':{'method':'cash'},'billing_address':{'city':'Amman'}}";
@@ -298,16 +298,16 @@ public class ApiInterfaceTest {
     }
 
     @Test
-    public void j12BillPaymentRequests() throws Exception {
+    public void billPaymentRequests() throws Exception {
         String bill = "{'amount':12.5,'order_id':'100','phone':'555'}";
-        assertEquals(q(bill), formed(api.CreateBill(req(CreatebillRequest.class, bill)),
+        assertEquals(doubleQuoted(bill), formed(api.CreateBill(req(CreatebillRequest.class, bill)),
                 "POST", "https://retail.mobicash.ru/checkout/CreateBill"));
-        assertEquals(q("{'bill_id':'b1'}"), formed(api.GetBillStatus(req(GetBillStatusRequest.class, "{'bill_id':'b1'}")),
+        assertEquals(doubleQuoted("{'bill_id':'b1'}"), formed(api.GetBillStatus(req(GetBillStatusRequest.class, "{'bill_id':'b1'}")),
                 "POST", "https://retail.mobicash.ru/checkout/GetBillStatus"));
     }
 
     @Test
-    public void j13Profile() throws Exception {
+    public void profile() throws Exception {
         assertEquals("Main 1", send(api.GetCustomerInfo("en"), "{'id':'5','addresses':[{'street':['Main 1']}]}",
                 "GET", V1 + "customers/me").addresses.get(0).street.get(0));
         String profile = "{'customer':{'id':'5','firstname':'U'}}";
@@ -317,7 +317,7 @@ public class ApiInterfaceTest {
     }
 
     @Test
-    public void j14AddressesAndPlaceName() throws Exception {
+    public void addressesAndPlaceName() throws Exception {
         String address = "{'customer':{'id':'5','addresses':[{'city':'Amman'}]}}";
         assertEquals("8", send(api.callAddNewAddress("en", req(AddNewAddressRequest.class, address)),
                 "{'addresses':[{'id':'8'}]}", "PUT", V1 + "customers/me").addresses.get(0).id);
@@ -331,7 +331,7 @@ public class ApiInterfaceTest {
     }
 
     @Test
-    public void j15CurrencyCountriesRegionsAndPhoneCodes() throws Exception {
+    public void currencyCountriesRegionsAndPhoneCodes() throws Exception {
         assertEquals("JOD", send(api.GetCurrencyList("en"), "{'base_currency_code':'JOD'}",
                 "GET", V1 + "directory/currency").base_currency_code);
         assertEquals("Jordan", send(api.GetAllCountriesList("en"), "[{'id':'JO','full_name_english':'Jordan'}]",
@@ -345,7 +345,7 @@ public class ApiInterfaceTest {
     }
 
     @Test
-    public void j16Orders() throws Exception {
+    public void orders() throws Exception {
         assertEquals("B1", send(api.GetHistory("en"), "[{'increment_id':'100','items':[{'sku':'B1'}]}]",
                 "GET", V1 + "ac/orders_history/me").get(0).items.get(0).sku);
         assertEquals(12.5, send(api.getPastOrderItemDetail("en", "100"), "{'grand_total':12.5}",
@@ -355,7 +355,7 @@ public class ApiInterfaceTest {
     }
 
     @Test
-    public void j17RewardPoints() throws Exception {
+    public void rewardPoints() throws Exception {
         assertEquals(30, send(api.GetmpRewardApi("en", "5"), "{'point_balance':30}",
                 "GET", "/rest/drburger_en/V1/mpReward/accounts/5").point_balance);
         assertTrue(send(api.GetmpRewardTransactionsApi("en", "5"), "true",
@@ -366,7 +366,7 @@ public class ApiInterfaceTest {
     }
 
     @Test
-    public void j18StoreInformation() throws Exception {
+    public void storeInformation() throws Exception {
         assertEquals("About", send(api.GetAbout("en"), "{'title':'About'}", "GET", V1 + "cmsPage/_en").title);
         assertEquals("Terms", send(api.getTermsAndCondition("en"), "{'content':'Terms'}", "GET", V1 + "ac/terms").content);
         assertEquals("555", send(api.callGetStorePhoneApi("en"), "[{'phone':'555'}]", "GET", V1 + "ac/store_phone").get(0).phone);
@@ -381,7 +381,7 @@ public class ApiInterfaceTest {
     }
 
     @Test
-    public void j19AppSettings() throws Exception {
+    public void appSettings() throws Exception {
         assertEquals("a.jpg", send(api.callget_oneshotapi("en", "2026-12-01"), "{'slider':[{'image':'a.jpg'}]}",
                 "GET", V1 + "ac/oneshotapi?&date=2026-12-01").slider.get(0).image);
         String version = "{'platform':'android','version':'1.0'}";
@@ -395,7 +395,7 @@ public class ApiInterfaceTest {
     }
 
     @Test
-    public void j20PushRegistrationAndNotificationData() throws Exception {
+    public void pushRegistrationAndNotificationData() throws Exception {
         assertEquals("register_key=k&identity_key=u&platform_id=1&application_id=app&device_serial=s1&AX-API-KEY=key",
                 formed(api.sendRegTokenToServer("k", "u", "1", "app", "s1", "key"), "POST", PUSH + "device/register"));
         assertEquals("register_key=k&identity_key=u&platform_id=1&AX-API-KEY=key&application_id=app&device_serial=s1",
@@ -415,7 +415,7 @@ public class ApiInterfaceTest {
     }
 
     @Test
-    public void j21NotificationInboxRequests() throws Exception {
+    public void notificationInboxRequests() throws Exception {
         String keys = "AX-API-KEY=key&application_id=app&platform_id=1";
         assertNull(formed(api.getNotifications(0, "s1", "key", "app", "1"),
                 "GET", PUSH + "notifications/all_notification/page/?&page=0&device_serial=s1&" + keys));
