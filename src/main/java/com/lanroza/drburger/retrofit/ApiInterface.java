@@ -103,16 +103,16 @@ import retrofit2.http.Query;
 public interface ApiInterface {
 
     @POST("drburger_{lang}/rest/drburger_{lang}/V1/integration/customer/social_token")
-    Call<String> LoginSocial(@Path(value = "lang", encoded = true) String lang, @Header("Content-Type") String name, @Body ReqSocialLogin reqSocialLogin);
+    Call<String> LoginSocial(@Path(value = "lang", encoded = true) String lang, @Header("Content-Type") String contentType, @Body ReqSocialLogin reqSocialLogin);
 
     @POST("drburger_{lang}/rest/drburger_{lang}/V1/integration/customer/token")
-    Call<String> CustomerToken(@Path(value = "lang", encoded = true) String lang, @Body ReqCustomerToken login, @Query("Content-Type") String param);
+    Call<String> CustomerToken(@Path(value = "lang", encoded = true) String lang, @Body ReqCustomerToken login, @Query("Content-Type") String contentType);
 
     @POST("drburger_{lang}/rest/drburger_{lang}/V1/integration/admin/token")
-    Call<String> AdminToken(@Path(value = "lang", encoded = true) String lang, @Body ReqCustomerToken admin, @Query("Content-Type") String param);
+    Call<String> AdminToken(@Path(value = "lang", encoded = true) String lang, @Body ReqCustomerToken admin, @Query("Content-Type") String contentType);
 
     @POST("drburger_{lang}/rest/drburger_{lang}/V1/ac")
-    Call<CreateAccount> CreateAccount(@Path(value = "lang", encoded = true) String lang, @Body ReqCreateAccount createAccount, @Query("Content-Type") String param);
+    Call<CreateAccount> CreateAccount(@Path(value = "lang", encoded = true) String lang, @Body ReqCreateAccount createAccount, @Query("Content-Type") String contentType);
 
     @GET("drburger_{lang}/rest/drburger_{lang}/V1/ac/allcategoriestree")
     Call<ArrayList<CategoryList>> GetCategoriesList(@Path(value = "lang", encoded = true) String lang);
@@ -142,16 +142,16 @@ public interface ApiInterface {
 
 
     /**
-     * The int named Sku fills the product_id placeholder as decimal text.
+     * The int productId fills the product_id placeholder as decimal text.
      */
     @POST("drburger_{lang}/rest/drburger_{lang}/V1/ipwishlist/add/{product_id}")
-    Call<AddToWishlistResponse> AddProductFav(@Path(value = "lang", encoded = true) String lang, @Path("product_id") int Sku);
+    Call<AddToWishlistResponse> AddProductFav(@Path(value = "lang", encoded = true) String lang, @Path("product_id") int productId);
 
     /**
      * The same product_id rule as AddProductFav applies here. This call returns a Boolean.
      */
     @DELETE("drburger_{lang}/rest/drburger_{lang}/V1/ipwishlist/delete/{product_id}")
-    Call<Boolean> RemoveProductFav(@Path(value = "lang", encoded = true) String lang, @Path("product_id") int Sku);
+    Call<Boolean> RemoveProductFav(@Path(value = "lang", encoded = true) String lang, @Path("product_id") int productId);
 
     /**
      * This is the same endpoint as callGetShippingEstimateApi. It returns the raw body, where the
@@ -181,7 +181,7 @@ public interface ApiInterface {
 
 
     @GET("drburger_{lang}/rest/drburger_{lang}/V1/carts/mine/items")
-    Call<ArrayList<Cart>> GetCustomerCartItem(@Path(value = "lang", encoded = true) String lang, @Header("Content-Type") String Content_Type, @Header("Authorization") String Authorization);
+    Call<ArrayList<Cart>> GetCustomerCartItem(@Path(value = "lang", encoded = true) String lang, @Header("Content-Type") String contentType, @Header("Authorization") String authorization);
 
 
     @PUT("drburger_{lang}/rest/drburger_{lang}/V1/customers/me/password")
@@ -207,7 +207,7 @@ public interface ApiInterface {
      * and this variant returns the unparsed ResponseBody.
      */
     @PUT("drburger_{lang}/rest/drburger_{lang}/V1/customers/me")
-    Call<ResponseBody> PutEditProfile(@Path(value = "lang", encoded = true) String lang, @Body ReqUpdateProfilePutProfile param);
+    Call<ResponseBody> PutEditProfile(@Path(value = "lang", encoded = true) String lang, @Body ReqUpdateProfilePutProfile updateProfile);
 
 
     @GET("drburger_{lang}/rest/drburger_{lang}/V1/carts/mine")
@@ -222,14 +222,14 @@ public interface ApiInterface {
      * two reach different URLs whenever the base URL has a path.
      */
     @POST("/drburger_{lang}/rest/drburger_{lang}/V1/ac/movealltocart")
-    Call<MoveToallCartResponse> MoveAllToCart(@Body MoveToallCartRequest obj, @Path(value = "lang", encoded = true) String lang);
+    Call<MoveToallCartResponse> MoveAllToCart(@Body MoveToallCartRequest moveToallCartRequest, @Path(value = "lang", encoded = true) String lang);
 
     /**
      * This hits the same PUT endpoint as UpdateItemToCustomerCart. Only the body type differs:
      * ReqAddToCustomerCart here, ReqUpdateCart there.
      */
     @PUT("drburger_{lang}/rest/drburger_{lang}/V1/carts/mine/items/{item_id}")
-    Call<ResponseBody> UpdateItemToCustomerCartscreen(@Path(value = "lang", encoded = true) String lang, @Path("item_id") String item_id, @Body ReqAddToCustomerCart itemID);
+    Call<ResponseBody> UpdateItemToCustomerCartscreen(@Path(value = "lang", encoded = true) String lang, @Path("item_id") String item_id, @Body ReqAddToCustomerCart addToCustomerCart);
 
     @DELETE("drburger_{lang}/rest/drburger_{lang}/V1/carts/mine/items/{item_id}")
     Call<String> DeleteItemToCustomerCart(@Path(value = "lang", encoded = true) String lang, @Path("item_id") String item_id);
@@ -255,13 +255,13 @@ public interface ApiInterface {
      * user_register posts to this same path with phone as a query parameter instead of a body.
      */
     @POST("drburger_{lang}/rest/drburger_{lang}/V1/ac/userregister")
-    Call<ClsSignUpResponse> UserSignUp(@Path(value = "lang", encoded = true) String lang, @Body ClsSignUpRequest signUpPhStore);
+    Call<ClsSignUpResponse> UserSignUp(@Path(value = "lang", encoded = true) String lang, @Body ClsSignUpRequest clsSignUpRequest);
 
     /**
      * The int fills "{addressID}" directly after "customers/".
      */
     @PUT("drburger_{lang}/rest/drburger_{lang}/V1/customers/{addressID}")
-    Call<ProfileInfo> callEditAddressApi(@Path(value = "lang", encoded = true) String lang, @Path("addressID") int addressId, @Body ClsEditAddressRequest param);
+    Call<ProfileInfo> callEditAddressApi(@Path(value = "lang", encoded = true) String lang, @Path("addressID") int addressId, @Body ClsEditAddressRequest clsEditAddressRequest);
 
     @GET("drburger_{lang}/rest/drburger_{lang}/V1/ac/orders_history/me")
     Call<ArrayList<BillingHistory>> GetHistory(@Path(value = "lang", encoded = true) String lang);
@@ -283,7 +283,7 @@ public interface ApiInterface {
                                                                  @Path(value = "lang", encoded = true) String lang);
 
     @GET("drburger_{lang}/rest/drburger_{lang}/V1/carts/mine/payment-methods")
-    Call<ResponseBody> GetAvailablePaymentMethods(@Path(value = "lang", encoded = true) String lang, @Header("Content-Type") String Content_Type, @Header("Authorization") String Authorization);
+    Call<ResponseBody> GetAvailablePaymentMethods(@Path(value = "lang", encoded = true) String lang, @Header("Content-Type") String contentType, @Header("Authorization") String authorization);
 
 
     @GET("drburger_{lang}/rest/drburger_{lang}/V1/ac/countryphone")
@@ -320,7 +320,7 @@ public interface ApiInterface {
     Call<Boolean> callRemoveCouponCodeApi(@Path(value = "lang", encoded = true) String lang, @Path("quoteID") String quoteID);
 
     @POST("drburger_{lang}/rest/drburger_{lang}/V1/carts/mine/estimate-shipping-methods")
-    Call<ArrayList<EstimateShippingResponse>> callGetShippingEstimateApi(@Body EstimateShippingAddressRequest obj, @Path(value = "lang", encoded = true) String lang);
+    Call<ArrayList<EstimateShippingResponse>> callGetShippingEstimateApi(@Body EstimateShippingAddressRequest estimateShippingAddressRequest, @Path(value = "lang", encoded = true) String lang);
 
     /**
      * There is no "drburger_{lang}/" prefix here, so the request goes to
@@ -351,7 +351,7 @@ public interface ApiInterface {
     Call<ArrayList<Product>> callGetProductFromSku(@Path(value = "lang", encoded = true) String lang, @Body GetProductForNotificationRequest getProductForNotificationRequest);
 
     @POST("/rest/drburger_{lang}/V1/ac/installnotificationdata")
-    Call<InstallNotifResponseModel> callInstallNotificationData(@Body InstallNotifModel param, @Path(value = "lang", encoded = true) String lang);
+    Call<InstallNotifResponseModel> callInstallNotificationData(@Body InstallNotifModel installNotifModel, @Path(value = "lang", encoded = true) String lang);
 
 
     /**
@@ -385,13 +385,13 @@ public interface ApiInterface {
     Call<ArrayList<StoreLocationsModel>> getStoredLocations(@Path(value = "lang", encoded = true) String lang);
 
     @POST("/drburger_{lang}/rest/drburger_{lang}/V1/ac/cancle/me/{order_id}")
-    Call<Boolean> cancleOrder(@Path(value = "lang", encoded = true) String lang, @Path("order_id") int id);
+    Call<Boolean> cancleOrder(@Path(value = "lang", encoded = true) String lang, @Path("order_id") int orderId);
 
     /**
      * The int fills "{quoteID}" as decimal text.
      */
     @POST("drburger_{lang}/rest/drburger_{lang}/V1/reorder/{quoteID}")
-    Call<ReOrderResponse> callGetReorderApi(@Path(value = "lang", encoded = true) String lang, @Path("quoteID") int id);
+    Call<ReOrderResponse> callGetReorderApi(@Path(value = "lang", encoded = true) String lang, @Path("quoteID") int quoteId);
 
 
     /**
@@ -428,10 +428,10 @@ public interface ApiInterface {
     Call<ArrayList<Cart>> GetNewCustomerCartItem(@Path(value = "lang", encoded = true) String lang);
 
     /**
-     * A null id omits customer_id from the query.
+     * A null customerId omits customer_id from the query.
      */
     @GET("drburger_{lang}/rest/drburger_{lang}/V1/ac/cart_items/me?")
-    Call<ArrayList<Cart>> GetNewCustomerCartItemwithid(@Path(value = "lang", encoded = true) String lang, @Query("customer_id") String id);
+    Call<ArrayList<Cart>> GetNewCustomerCartItemwithid(@Path(value = "lang", encoded = true) String lang, @Query("customer_id") String customerId);
 
     /**
      * This posts to the same endpoint with the same field names as sendRegTokenToServer. The
@@ -441,7 +441,7 @@ public interface ApiInterface {
     @FormUrlEncoded
     @POST("https://push.example/api/device/register")
     Call<ResponseBody> insertAppUser(
-            @Header("Content-Type") String name,
+            @Header("Content-Type") String contentType,
             @Field("register_key") String registerKey,
             @Field("identity_key") String identityKey,
             @Field("platform_id") String platformId,
@@ -509,13 +509,13 @@ public interface ApiInterface {
      * This absolute URL points at a separate host, so neither the base URL nor its path applies.
      */
     @POST("https://retail.mobicash.ru/checkout/CreateBill")
-    Call<CreateBillResonse> CreateBill(@Body CreatebillRequest getCheckoutIDRequest);
+    Call<CreateBillResonse> CreateBill(@Body CreatebillRequest createbillRequest);
 
     /**
      * This uses the same host as CreateBill and is likewise independent of the base URL.
      */
     @POST("https://retail.mobicash.ru/checkout/GetBillStatus")
-    Call<GetBillStatusResonse> GetBillStatus(@Body GetBillStatusRequest getprfilegetBillStatusRequest);
+    Call<GetBillStatusResonse> GetBillStatus(@Body GetBillStatusRequest getBillStatusRequest);
 
     /**
      * A null date omits the date parameter.
@@ -533,9 +533,9 @@ public interface ApiInterface {
 
     @GET("drburger_{lang}/rest/drburger_{lang}/V1/products")
     Call<SearchProduct> GetProductFromSearc(@Path(value = "lang", encoded = true) String lang,
-                                            @Query("searchCriteria[filter_groups][0][filters][0][field]") String field1,
-                                            @Query("searchCriteria[filter_groups][0][filters][0][condition_type]") String field2,
-                                            @Query("searchCriteria[filter_groups][0][filters][0][value]") String field3
+                                            @Query("searchCriteria[filter_groups][0][filters][0][field]") String field,
+                                            @Query("searchCriteria[filter_groups][0][filters][0][condition_type]") String conditionType,
+                                            @Query("searchCriteria[filter_groups][0][filters][0][value]") String value
     );
 
 
@@ -549,9 +549,9 @@ public interface ApiInterface {
      */
     @GET("drburger_{lang}/rest/drburger_{lang}/V1/products")
     Call<SearchProduct> GetProductFromSearch(@Path(value = "lang", encoded = true) String lang,
-                                             @Query("searchCriteria[filter_groups][0][filters][0][field]") String field1,
-                                             @Query("searchCriteria[filter_groups][0][filters][0][condition_type]") String field2,
-                                             @Query("searchCriteria[filter_groups][0][filters][0][value]") String field3
+                                             @Query("searchCriteria[filter_groups][0][filters][0][field]") String field,
+                                             @Query("searchCriteria[filter_groups][0][filters][0][condition_type]") String conditionType,
+                                             @Query("searchCriteria[filter_groups][0][filters][0][value]") String value
     );
 
     @GET("/rest/drburger_{lang}/V1/ac/minimumorderamount")
